@@ -21,12 +21,12 @@ public class ActivityDes2 extends Activity{
 		// fail.
 		setContentView(R.layout.activity_des2);    
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build(); 
 		adView.loadAd(adRequest);
 
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 
 		// Lets the text scroll inside the TextView itself; without it, text past its height stays
 		// unreachable.

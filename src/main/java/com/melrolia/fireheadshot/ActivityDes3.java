@@ -21,12 +21,12 @@ public class ActivityDes3 extends Activity {
 		// The layout must be set first; otherwise findViewById returns null and loadAd throws.
 		setContentView(R.layout.activity_des3);    
 
-    	adView = (AdView) this.findViewById(R.id.adView);
+    	adView = this.findViewById(R.id.adView);
 		
     	AdRequest adRequest = new AdRequest.Builder().build(); 
     	adView.loadAd(adRequest);
     	
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		
 		// Makes the TextView scroll its own overflowing text, with no ScrollView around it.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
