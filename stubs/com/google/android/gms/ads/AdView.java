@@ -2,6 +2,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -9,7 +10,7 @@ public class AdView extends View {
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setBackgroundColor(0xFF888888);
+		setBackgroundColor(Color.GRAY);
 	}
 
 	public void loadAd(AdRequest adRequest) {
